@@ -1,5 +1,8 @@
 package xpto;
 
+import java.security.MessageDigest;
+import java.util.HexFormat;
+
 public class Encrypt {
 
 	public String encrypt(String text) throws Exception {
@@ -7,7 +10,7 @@ public class Encrypt {
 			throw new Exception("User not authenticated");
 		}
 		
-		return "CRIPTOGRAFADO";
+		return HexFormat.of().formatHex(MessageDigest.getInstance("SHA-256").digest(text.getBytes("UTF-8")));
 	}
 
 	

@@ -11,9 +11,11 @@ public class AuthenticationTest {
 
 	@Test
 	public void signsInAndEncrypts() throws Exception {
+		assertEquals("User not authenticated", assertThrows(Exception.class, () -> new Encrypt().encrypt("hello")).getMessage());
 		User user = new User("us1", "us1");
 		this.authentication.enterCommonPrivileges(user);
 		assertSame(user, this.authentication.getUser());
+		assertEquals("2cf24dba5fb0a30e26e83b2ac5b9e29e1b161e5c1fa7425e73043362938b9824", new Encrypt().encrypt("hello"));
 		User admin = new User("Admin", "Admin");
 		this.authentication.enterAdministrativePrivileges(admin);
 		assertSame(admin, this.authentication.getUser());
